@@ -37,7 +37,7 @@ public class minecraft {
     public static class class_2588 {
         final String key;
         final Object[] args;
-        protected List<class_5348> field_11877 = new ArrayList<>();
+        protected List<class_5348> field_11877;
         public class_2588(String key, Object... args) { this.key = key; this.args = args; }
         public String method_11022() { return key; }
         protected void method_11025() { method_11024(key, (field_11877 = new ArrayList<>())::add); }
