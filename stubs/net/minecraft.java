@@ -34,12 +34,15 @@ public class minecraft {
         default class_5250 method_27692(class_124 f) { return this; }
     }
 
+    public interface class_2554 extends class_5250 {}
+
     public static class class_2588 {
         final String key;
         final Object[] args;
-        protected List<class_5348> field_11877;
+        protected List<class_5348> field_11877 = new ArrayList<>();
         public class_2588(String key, Object... args) { this.key = key; this.args = args; }
         public String method_11022() { return key; }
+        public class_2554 method_11020() { return class_5250.method_43477(this)::getString; }
         protected void method_11025() { method_11024(key, (field_11877 = new ArrayList<>())::add); }
         protected void method_11024(String format, Consumer<class_5348> parts) {
             try {

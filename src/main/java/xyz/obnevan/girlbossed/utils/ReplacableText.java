@@ -21,7 +21,7 @@ public class ReplacableText extends class_2588 {
 		field_11877.clear();
 
 		try {
-			this.method_11024(method_11022());
+			this.method_11024(method_11022(), field_11877::add);
 		} catch (class_2590 e) {
 			// Drop anything added before the failure, so the fallback holds only the raw key.
 			field_11877.clear();
