@@ -7,12 +7,12 @@ import net.minecraft.class_5250;
 import net.minecraft.class_5348;
 
 public class ReplacableText extends class_2588 {
-    public ReplacableText(String string, Object[] args) {
-        super(string, args);
+    public ReplacableText(String key, Object[] args) {
+        super(key, args);
     }
 
-    public ReplacableText(String string) {
-        super(string);
+    public ReplacableText(String key) {
+        super(key);
     }
 
     // Rebuilds the parts from the key itself; if that fails, the raw key is shown as plain text
